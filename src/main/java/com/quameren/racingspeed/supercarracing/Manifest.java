@@ -9,6 +9,6 @@ public final class Manifest
          * Prefixed with the application ID so the permission name is unique to this package.
          */
         public static final String C2D_MESSAGE = "com.quameren.racingspeed.supercarracing.permission.C2D_MESSAGE";
-    };
+    }
 
 }
